@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1309.class)
 public class LivingEntityMixin {
     // Runs at the HEAD of damage to push the target away from a player holding the Dirt Puncher
-@Inject(method = "damage", at = @At("HEAD"))
+@Inject(method = "method_64397", at = @At("HEAD"))
 private void dirtPuncher$enhanceKnockback(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
     class_1309 target = (class_1309) (Object) this;
     if (source.method_5529() instanceof class_1657 attacker) {

@@ -19,9 +19,7 @@ import net.minecraft.class_9886;
         }
         @Override
         public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        
-        return stack;
+        return new class_1799(this);
     }
 
     // Called after the item hits an entity; we add velocity to the target.

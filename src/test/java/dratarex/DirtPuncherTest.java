@@ -12,7 +12,7 @@ class DirtPuncherTest {
     @Test
     void startRegistersTheItemAndListsItInTheCombatTab() {
         new DirtPuncher().onInitialize();
-        class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("dirt-puncher-haklx6bd", "dratarex"));
+        class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(DirtPuncher.MOD_ID, "dratarex"));
         assertInstanceOf(DirtPuncherItem.class, DirtPuncher.DirtPuncher_ITEM);
         assertSame(DirtPuncher.DirtPuncher_ITEM, class_7923.field_41178.get(key));
         var combat = new ItemGroupEvents.Entries();
